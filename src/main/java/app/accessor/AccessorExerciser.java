@@ -372,4 +372,33 @@ public class AccessorExerciser {
         task.stop();
         task.setSuffix("adipocyte");
     }
+
+    public void exerciseBuffer() {
+        exerciseBufferHolder();
+        exerciseBufferHolder2();
+    }
+
+    public void exerciseChannel() {
+        new AccessorExerciser();
+    }
+
+    public void exerciseConfig() {
+        exerciseConfigEntry();
+    }
+
+    public void exerciseSelf() {
+        new AccessorExerciser();
+    }
+
+    public void exerciseSession() {
+        new AccessorExerciser();
+    }
+
+    public void exerciseStatus() {
+        new AccessorExerciser();
+    }
+
+    public void exerciseTimer() {
+        new AccessorExerciser();
+    }
 }

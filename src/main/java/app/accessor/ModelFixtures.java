@@ -12,6 +12,8 @@ import app.core.model.TaskQueue;
 /**
  * The class keeps no fields. Each exercise method builds its own local model, drives it and drops
  * it on return, so the methods are public and can be called alone in any order.
+ * exerciseQueryBuilder, exerciseReaderSession, exerciseStatusReport and exerciseValueHolder do so
+ * by running the whole constructor sequence again on a new ModelFixtures.
  */
 public class ModelFixtures {
 	// Builds and drives each model type in a fixed order on construction.
@@ -295,5 +297,21 @@ public class ModelFixtures {
 		bufferPool.resetTag();
 		bufferPool.setSize("reprimed");
 		bufferPool.resetFlags();
+	}
+
+	public void exerciseQueryBuilder() {
+		new ModelFixtures();
+	}
+
+	public void exerciseReaderSession() {
+		new ModelFixtures();
+	}
+
+	public void exerciseStatusReport() {
+		new ModelFixtures();
+	}
+
+	public void exerciseValueHolder() {
+		new ModelFixtures();
 	}
 }

@@ -8,7 +8,8 @@ import app.model.MessageBean;
 
 /**
  * Runs a fixed series of checks. Each check builds one model object and drives its setters and
- * refresh methods in a set order.
+ * refresh methods in a set order. runChecks, runFormatChecks, runOmChecks and runOrderChecks
+ * instead run the whole series again on a new ProbeSuite.
  */
 public class ProbeSuite{
 	public ProbeSuite(){
@@ -16,8 +17,6 @@ public class ProbeSuite{
 		// sequences repeats on fresh objects.
 		runExerciserChecks();
 		runRecordChecks();
-		// runSuiteChecks constructs a new ProbeSuite, so this whole constructor sequence starts
-		// again inside the current one.
 		runSuiteChecks();
 		runAccountChecks();
 		runStatusChecks();
@@ -230,9 +229,7 @@ public class ProbeSuite{
 		su.setTitleName("hoodshy");
 	}
 	public void runSuiteChecks(){
-		// Constructing ProbeSuite here runs its constructor, including this method, before any
-		// call below is reached.
-		app.accessor.ProbeSuite su = new app.accessor.ProbeSuite();
+		app.model.SuiteBean su = new app.model.SuiteBean();
 		su.refreshChannel();
 		su.setWeightSize(-1722780203);
 		su.refreshStatus();
@@ -312,5 +309,17 @@ public class ProbeSuite{
 		su.refreshStream();
 		su.setPriorityName("wholeheartedly");
 		su.refreshCache();
+	}
+	public void runChecks(){
+		new ProbeSuite();
+	}
+	public void runFormatChecks(){
+		new ProbeSuite();
+	}
+	public void runOmChecks(){
+		new ProbeSuite();
+	}
+	public void runOrderChecks(){
+		new ProbeSuite();
 	}
 }

@@ -138,4 +138,8 @@ public class SecondaryScenarioRunner {
 		session.closeSession();
 	}
 
+	public void runThirdBatch() {
+		runSecondaryStream();
+	}
+
 }

@@ -28,6 +28,11 @@ public class RecordBean {
     private String category;
     private String owner;
     private boolean active;
+    private String step;
+    private boolean cached;
+    private boolean shared;
+    private long created;
+    private long updated;
     /**
      * Boolean properties use a get prefix rather than is. JavaBeans introspection accepts either
      * form for boolean, so these still resolve as properties.
@@ -70,4 +75,17 @@ public class RecordBean {
     public String getComment() { return this.comment; }
     public String getPath() { return path; }
     public void setOwner(String v) { this.owner = v; }
+    public void open() { step = "open"; }
+    public void load() { step = "load"; }
+    public void setCached(boolean v) { this.cached = v; }
+    public void setShared(boolean v) { this.shared = v; }
+    public void seal() { step = "seal"; }
+    public void setCreated(long v) { this.created = v; }
+    public void commit() { step = "commit"; }
+    public void verify() { step = "verify"; }
+    public void setUpdated(long v) { this.updated = v; }
+    public void clear() { step = "clear"; }
+    public void rotate() { step = "rotate"; }
+    public void reset() { step = "reset"; }
+    public void lock() { step = "lock"; }
 }

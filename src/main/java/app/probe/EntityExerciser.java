@@ -304,4 +304,36 @@ public class EntityExerciser {
         x.update();
         x.discard("unstripped");
     }
+
+    public void exerciseRecordA() {
+        exerciseLongBean();
+    }
+
+    public void exerciseRecordB() {
+        exerciseCounterFixture();
+    }
+
+    public void exerciseRecordC() {
+        exerciseConfigFixture();
+    }
+
+    public void exerciseRecordD() {
+        exerciseFirstSuiteTarget();
+    }
+
+    public void exerciseRecordF() {
+        exerciseAccountFixture();
+    }
+
+    public void exerciseRecordG() {
+        exerciseMixedRecord();
+    }
+
+    public void exerciseRecordH() {
+        exerciseBuffer();
+    }
+
+    public void exerciseRecordI() {
+        exerciseLongProbe();
+    }
 }

@@ -247,4 +247,12 @@ public class FixtureBuilder {
         flag.setPending();
         flag.setLevel("bete");
     }
+
+    public void build() {
+        new FixtureBuilder();
+    }
+
+    public void buildSample() {
+        new FixtureBuilder();
+    }
 }

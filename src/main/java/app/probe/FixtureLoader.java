@@ -1,5 +1,8 @@
 package app.probe;
 
+import app.probe.suite.model.flags.FlagBean;
+import app.security.config.beans.probe.LongProbe;
+
 public class FixtureLoader {
 
     // Instantiates each probe class and runs one of its routines.
@@ -9,8 +12,8 @@ public class FixtureLoader {
         // Constructing FixtureBuilder2 already runs thirty fills, so this call makes
         // fillFourthRecord run seven times.
         new FixtureBuilder2().fillFourthRecord();
-        new FixtureFiller().fillOrder();
-        new AccessorExerciser().exerciseFlagBean();
+        new FlagBean().fillOrder();
+        new LongProbe().exerciseFlagBean();
         new ProbeRunner().runMixedProbe();
         new RecordBuilder().configureFifthRecord();
         new EntityExerciser().exerciseRecordG();

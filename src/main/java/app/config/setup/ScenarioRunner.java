@@ -434,4 +434,32 @@ public class ScenarioRunner {
         alignment.applyBatch();
         alignment.setFilterName("cylindromata");
     }
+
+    public void runStepOne() {
+        configureCatalog();
+    }
+
+    public void runStepTwo() {
+        configureFlag();
+    }
+
+    public void runStepThree() {
+        configureCursor();
+    }
+
+    public void runStepFour() {
+        configureArmrest();
+    }
+
+    public void runStepFive() {
+        configureBuffer();
+    }
+
+    public void runStepSix() {
+        configureQueue();
+    }
+
+    public void updateSpan() {
+        new ScenarioRunner();
+    }
 }

@@ -21,7 +21,7 @@ import app.fixture.sweep.MemberCallHarness
 import app.fixture.sweep.SampleFixtures
 import app.fixture.sweep.StressRunner
 import app.probe.FixtureBuilder
-import app.probe.FixtureFiller
+import app.probe.suite.model.flags.FlagBean as FixtureFiller
 import app.security.config.model.runner.ExerciseRunner
 import app.security.config.model.runner.SmokeTest
 import app.security.config.model.runner.SuiteRunner

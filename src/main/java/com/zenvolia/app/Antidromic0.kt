@@ -5,24 +5,24 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.core.app.calls.CallBatchOne
 import app.core.app.calls.CallSequenceMain
-import app.security.app.scenario.SampleBuilder
+import app.core.app.calls.SampleBuilder
 import app.core.app.calls.ScenarioDriver
 import app.probe.EntityExerciser
 import app.probe.FixtureBuilder2
 import app.probe.ProbeRunner
 import app.security.config.fixture.record.ScenarioRunner
 import app.security.config.session.model.ProbeSampler
-import app.security.config.session.model.SampleRunnerB
+import app.security.config.model.runner.SampleRunner as SampleRunnerB
 import app.security.config.session.model.SessionFixture
 import app.security.config.model.runner.SessionModelSuite
-import app.security.config.suite.access.SampleRunner
+import app.config.setup.SampleRunner
 import app.config.setup.SamplerSuite
 import app.security.config.testing.batch.BatchFixture
 import app.fixture.sweep.RecordSetup
 import app.fixture.sweep.SampleChecker
 import app.accessor.AccessorExerciser
 import app.security.core.sampling.AccessorPlanner
-import app.security.fixture.model.SampleRunnerC
+import app.core.probes.runner.SampleRunner as SampleRunnerC
 import demo.core.beans.exercise.ModelExerciser
 import demo.core.beans.exercise.SampleRunner2
 import sample.calls.components.drivers.CallSampler
@@ -33,7 +33,7 @@ import sample.calls.components.drivers.SecondExerciser
 import app.security.suite.scenario.SuiteRunner
 import app.harness.BatchRunner
 import app.harness.Harness
-import app.security.testing.harness.SetupRunner
+import app.harness.ScenarioRunner as SetupRunner
 
 /** Runs fixed call sequences from its lifecycle callbacks; some only when the launching intent carries a given extra. */
 class Antidromic0 : AppCompatActivity() {

@@ -2,7 +2,7 @@ package com.zenvolia.app
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import lib.core.base.model.MetricAuditor
+import app.core.probes.runner.BatchRunner as MetricAuditor
 import app.core.probes.runner.SampleRunner
 import demo.core.beans.exercise.ScenarioSuite
 import demo.core.beans.exercise.SetterExerciser
@@ -13,7 +13,7 @@ import app.exercise.SampleDataGenerator
 import lib.core.ext.base.generator.StreamFixture
 import app.security.config.model.runner.RecordConfigurator
 import app.security.config.model.runner.SmokeTest
-import app.probe.AccessorExerciser
+import app.security.config.beans.probe.LongProbe as AccessorExerciser
 import lib.core.ext.data.probe.CycleScenario
 import app.probe.EntityExerciser
 import app.probe.FixtureBuilder
@@ -29,7 +29,7 @@ import app.config.setup.SamplerSuite
 import lib.core.ext.sample.sampler.SetupPassRunner
 import lib.core.flow.runner.BatchRunner
 import app.harness.Harness
-import lib.core.flow.runner.ScenarioRunner
+import app.harness.ScenarioRunner
 import app.harness.SecondaryScenarioRunner
 import app.core.app.calls.CallBatchTwo
 import app.core.app.calls.Probe

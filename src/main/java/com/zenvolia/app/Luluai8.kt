@@ -5,14 +5,14 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.accessor.BeanExerciser
 import app.accessor.ModelFixtures
-import lib.core.bean.scenario.ScenarioRunner
+import app.accessor.ScenarioRunner
 import app.accessor.SetupRunner
 import demo.core.beans.exercise.CallHarness
 import demo.core.beans.exercise.CheckSuite
 import demo.core.beans.exercise.ModelExerciser
 import demo.core.beans.exercise.ScenarioSuite
-import lib.core.data.catalog.SampleRunner
-import app.probe.AccessorExerciser
+import app.core.probes.runner.SampleRunner
+import app.security.config.beans.probe.LongProbe as AccessorExerciser
 import app.probe.FixtureBuilder2
 import app.probe.ProbeRunner
 import app.probe.ProbeRunner2
@@ -20,7 +20,7 @@ import app.probe.Scenario
 import lib.core.extra.data.gen.CheckRunner
 import app.exercise.ExerciseRunner
 import app.exercise.SampleDataGenerator
-import lib.core.extra.runner.sampler.SamplePopulator
+import app.config.setup.SampleRunner as SamplePopulator
 import app.config.setup.SamplerSuite
 import lib.core.extra.runner.sampler.SetupSequence
 import app.fixture.sweep.MemberCallHarness
@@ -31,20 +31,20 @@ import app.fixture.sweep.StressRunner
 import app.fixture.sweep.StressRunner2
 import lib.core.extra.smoke.catalog.CallCatalog
 import lib.core.extra.smoke.catalog.ModelChecker
-import lib.core.extra.smoke.catalog.RecordFiller
+import app.security.config.model.runner.SampleBuilder as RecordFiller
 import app.security.config.model.runner.SmokeTest
-import lib.core.extra.smoke.catalog.SuiteRunner
+import app.probe.CallSequenceRunner as SuiteRunner
 import app.core.app.calls.CallSequenceMain
 import app.core.app.calls.Fixture
-import lib.core.lib.suite.PrimaryCaseRunner
+import app.core.app.calls.SampleRunner as PrimaryCaseRunner
 import app.core.app.calls.Probe
 import lib.core.lib.suite.SampleBuilder
 import app.core.app.calls.SampleSuite
 import lib.core.lib.suite.SuiteHarness
 import sample.calls.components.drivers.ThirdExerciser
 import lib.core.runner.suite.WriteSuiteRunner
-import lib.core.sample.harness.Harness
-import lib.core.sample.harness.ProfileSetup
+import app.harness.Harness
+import app.harness.ScenarioRunner as ProfileSetup
 import app.harness.ReplayRunner
 import app.scenario.ScenarioBuilder
 

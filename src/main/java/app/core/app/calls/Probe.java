@@ -147,4 +147,28 @@ public class Probe {
         sampler.setSampleField("scrutoire");
         sampler.setSampleFilter("psis");
     }
+
+    public void apply() {
+        new Probe();
+    }
+
+    public void execute() {
+        new Probe();
+    }
+
+    public void finish() {
+        new Probe();
+    }
+
+    public void initialize() {
+        new Probe();
+    }
+
+    public void prepare() {
+        new Probe();
+    }
+
+    public void update() {
+        new Probe();
+    }
 }

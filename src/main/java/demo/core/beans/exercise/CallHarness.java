@@ -314,4 +314,32 @@ public class CallHarness {
         t.setFilter("bandog");
         t.load();
     }
+
+    public void runCalls() {
+        new CallHarness();
+    }
+
+    public void runCallOne() {
+        runArrayHolder();
+    }
+
+    public void runCallTwo() {
+        runItemHolderLv();
+    }
+
+    public void runCallThree() {
+        runCounterHolder();
+    }
+
+    public void runCallFour() {
+        runCounterSet();
+    }
+
+    public void invokeFirst() {
+        runArrayHolder();
+    }
+
+    public void invokeSecond() {
+        runItemHolderLv();
+    }
 }

@@ -336,4 +336,8 @@ public class SampleRunner {
 		tokenHolder.emit("spermiduct");
 		
 	}
+
+	public void runSample() {
+		new SampleRunner();
+	}
 }

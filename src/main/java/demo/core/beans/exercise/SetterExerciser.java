@@ -310,4 +310,44 @@ public class SetterExerciser {
         b.unlock();
         b.setGroup("stample");
     }
+
+    public void exerciseCodeRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseDateRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseIndexRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseItemRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseLabelRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseNameRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseOrderRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseSizeRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseTagRecord() {
+        new SetterExerciser();
+    }
+
+    public void exerciseUserRecord() {
+        new SetterExerciser();
+    }
 }

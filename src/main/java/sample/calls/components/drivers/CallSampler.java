@@ -128,4 +128,8 @@ public class CallSampler {
         gadget.commit();
         gadget.applyPath("overangry");
     }
+
+    public void runSequence() {
+        new CallSampler();
+    }
 }

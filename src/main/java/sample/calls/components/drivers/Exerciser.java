@@ -203,4 +203,8 @@ public class Exerciser {
         routine.append("wadis");
     }
 
+    public void runSequence() {
+        new Exerciser();
+    }
+
 }

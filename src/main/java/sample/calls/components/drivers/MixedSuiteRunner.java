@@ -132,4 +132,19 @@ public class MixedSuiteRunner {
         widget.dispose();
         widget.validate();
     } //end runWidgetCheck
+
+
+    public void runMixedCheck() {
+        new MixedSuiteRunner();
+    } //end runMixedCheck
+
+
+    public void runMixedSequence() {
+        new MixedSuiteRunner();
+    } //end runMixedSequence
+
+
+    public void setupEntity() {
+        new MixedSuiteRunner();
+    } //end setupEntity
 }

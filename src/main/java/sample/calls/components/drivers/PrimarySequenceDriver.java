@@ -141,4 +141,9 @@ public class PrimarySequenceDriver {
         widget.setHost("unrevivable");
         widget.setTitle("sideliner");
     } //end runWidgetSequence
+
+
+    public void runMainSequence() {
+        new PrimarySequenceDriver();
+    } //end runMainSequence
 }

@@ -96,4 +96,8 @@ public class SecondExerciser {
         sprocket.rename("petticoat");
     }
 
+    public void runSequence() {
+        new SecondExerciser();
+    }
+
 }

@@ -145,4 +145,12 @@ public class SuiteRunner {
         listProbe.execute();
     } //end runListProbeSuite
 
+    public void runLongSuite() {
+        new SuiteRunner();
+    } //end runLongSuite
+
+    public void runShortSuite() {
+        new SuiteRunner();
+    } //end runShortSuite
+
 }

@@ -120,4 +120,8 @@ public class ThirdExerciser {
         flagProbe.sync();
     }
 
+    public void runSequence() {
+        new ThirdExerciser();
+    }
+
 }

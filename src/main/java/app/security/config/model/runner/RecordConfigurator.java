@@ -185,4 +185,8 @@ public class RecordConfigurator {
         schemaRule.seal();
         schemaRule.setSchemaName("frighty");
     }
+
+    public void configureRecord() {
+        new RecordConfigurator();
+    }
 }

@@ -323,4 +323,12 @@ public class SessionModelSuite {
         model.prepare();
         model.setComment("pallidness");
     }
+
+    public void exercisePhModel() {
+        new SessionModelSuite();
+    }
+
+    public void exerciseWriModel() {
+        new SessionModelSuite();
+    }
 }

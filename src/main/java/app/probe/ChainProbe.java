@@ -1,0 +1,7 @@
+package app.probe;
+
+public class ChainProbe {
+    private String step;
+
+    public void close() { step = "close"; }
+}

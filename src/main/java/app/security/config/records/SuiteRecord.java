@@ -1,0 +1,59 @@
+package app.security.config.records;
+
+public class SuiteRecord {
+    private String step;
+    private int count;
+    private int limit;
+    private int offset;
+    private int size;
+    private int index;
+    private boolean enabled;
+    private boolean visible;
+    private long timestamp;
+    private long seed;
+    private long checksum;
+    private long version;
+    private String name;
+    private String label;
+    private String tag;
+    private String title;
+    private String category;
+    private String description;
+
+    public void apply() { step = "apply"; }
+    public void check() { step = "check"; }
+    public void clear() { step = "clear"; }
+    public void commit() { step = "commit"; }
+    public void compute() { step = "compute"; }
+    public void finish() { step = "finish"; }
+    public void flush() { step = "flush"; }
+    public void load() { step = "load"; }
+    public void normalize() { step = "normalize"; }
+    public void prepare() { step = "prepare"; }
+    public void process() { step = "process"; }
+    public void rebuild() { step = "rebuild"; }
+    public void refresh() { step = "refresh"; }
+    public void reset() { step = "reset"; }
+    public void setCategory(String v) { this.category = v; }
+    public void setChecksum(long v) { this.checksum = v; }
+    public void setCount(int v) { this.count = v; }
+    public void setDescription(String v) { this.description = v; }
+    public void setEnabled(boolean v) { this.enabled = v; }
+    public void setIndex(int v) { this.index = v; }
+    public void setLabel(String v) { this.label = v; }
+    public void setLimit(int v) { this.limit = v; }
+    public void setName(String v) { this.name = v; }
+    public void setOffset(int v) { this.offset = v; }
+    public void setSeed(long v) { this.seed = v; }
+    public void setSize(int v) { this.size = v; }
+    public void setTag(String v) { this.tag = v; }
+    public void setTimestamp(long v) { this.timestamp = v; }
+    public void setTitle(String v) { this.title = v; }
+    public void setVersion(long v) { this.version = v; }
+    public void setVisible(boolean v) { this.visible = v; }
+    public void start() { step = "start"; }
+    public void stop() { step = "stop"; }
+    public void sync() { step = "sync"; }
+    public void update() { step = "update"; }
+    public void validate() { step = "validate"; }
+}

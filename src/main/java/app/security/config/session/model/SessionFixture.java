@@ -1,0 +1,3 @@
+package app.security.config.session.model;
+
+public class SessionFixture {}

@@ -1,0 +1,3 @@
+package app.security.config.testing.batch;
+
+public class BatchFixture {}

@@ -1,0 +1,13 @@
+package filler.core.common.items;
+
+public class Beacon {
+    private String step;
+
+    public void drift() { step = "drift"; }
+    public void flip() { step = "flip"; }
+    public void fold() { step = "fold"; }
+    public void press() { step = "press"; }
+    public void shift() { step = "shift"; }
+    public void sweep() { step = "sweep"; }
+    public void tick() { step = "tick"; }
+}

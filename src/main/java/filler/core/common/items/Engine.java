@@ -1,0 +1,3 @@
+package filler.core.common.items;
+
+public class Engine {}

@@ -1,0 +1,15 @@
+package filler.core.extra.base.nodes;
+
+public class Dial {
+    private String step;
+
+    public void drift() { step = "drift"; }
+    public void flip() { step = "flip"; }
+    public void fold() { step = "fold"; }
+    public void press() { step = "press"; }
+    public void pulse() { step = "pulse"; }
+    public void shift() { step = "shift"; }
+    public void spin() { step = "spin"; }
+    public void sweep() { step = "sweep"; }
+    public void tick() { step = "tick"; }
+}

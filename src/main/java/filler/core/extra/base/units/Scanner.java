@@ -1,0 +1,7 @@
+package filler.core.extra.base.units;
+
+public class Scanner {
+    private String step;
+
+    public void execute() { step = "execute"; }
+}

@@ -1,0 +1,3 @@
+package filler.core.extra.base.units;
+
+public class Tracker {}

@@ -1,0 +1,7 @@
+package filler.core.extra.common.units;
+
+public class Funnel {
+    private String step;
+
+    public void tick() { step = "tick"; }
+}

@@ -1,0 +1,7 @@
+package filler.core.extra.common.units;
+
+public class Lever {
+    private String step;
+
+    public void tick() { step = "tick"; }
+}

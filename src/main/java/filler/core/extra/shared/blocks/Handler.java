@@ -1,0 +1,7 @@
+package filler.core.extra.shared.blocks;
+
+public class Handler {
+    private String step;
+
+    public void commit() { step = "commit"; }
+}

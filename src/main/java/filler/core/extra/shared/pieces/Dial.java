@@ -1,0 +1,13 @@
+package filler.core.extra.shared.pieces;
+
+public class Dial {
+    private String step;
+
+    public void flip() { step = "flip"; }
+    public void fold() { step = "fold"; }
+    public void press() { step = "press"; }
+    public void shift() { step = "shift"; }
+    public void spin() { step = "spin"; }
+    public void tick() { step = "tick"; }
+    public void turn() { step = "turn"; }
+}

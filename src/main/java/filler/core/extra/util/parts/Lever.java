@@ -1,0 +1,3 @@
+package filler.core.extra.util.parts;
+
+public class Lever {}

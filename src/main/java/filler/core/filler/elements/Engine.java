@@ -1,0 +1,10 @@
+package filler.core.filler.elements;
+
+public class Engine {
+    private String step;
+
+    public void flip() { step = "flip"; }
+    public void shift() { step = "shift"; }
+    public void spin() { step = "spin"; }
+    public void turn() { step = "turn"; }
+}

@@ -1,0 +1,3 @@
+package filler.core.filler.elements;
+
+public class Gauge {}

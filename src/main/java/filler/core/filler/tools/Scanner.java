@@ -1,0 +1,7 @@
+package filler.core.filler.tools;
+
+public class Scanner {
+    private String step;
+
+    public void execute() { step = "execute"; }
+}

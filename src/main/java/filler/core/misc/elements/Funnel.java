@@ -1,0 +1,7 @@
+package filler.core.misc.elements;
+
+public class Funnel {
+    private String step;
+
+    public void shift() { step = "shift"; }
+}

@@ -1,0 +1,11 @@
+package filler.core.shared.steps;
+
+public class Handler {
+    private String step;
+
+    public void commit() { step = "commit"; }
+    public void execute() { step = "execute"; }
+    public void prepare() { step = "prepare"; }
+    public void start() { step = "start"; }
+    public void update() { step = "update"; }
+}

@@ -1,0 +1,7 @@
+package filler.core.shared.steps;
+
+public class Runner {
+    private String step;
+
+    public void start() { step = "start"; }
+}

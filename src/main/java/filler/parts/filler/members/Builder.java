@@ -1,0 +1,3 @@
+package filler.parts.filler.members;
+
+public class Builder {}

@@ -1,0 +1,7 @@
+package filler.parts.filler.members;
+
+public class Handler {
+    private String step;
+
+    public void prepare() { step = "prepare"; }
+}

@@ -1,0 +1,7 @@
+package filler.parts.filler.members;
+
+public class Loader {
+    private String step;
+
+    public void run() { step = "run"; }
+}

@@ -1,0 +1,7 @@
+package filler.parts.groups.elements;
+
+public class Runner {
+    private String step;
+
+    public void update() { step = "update"; }
+}

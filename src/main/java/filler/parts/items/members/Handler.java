@@ -1,0 +1,3 @@
+package filler.parts.items.members;
+
+public class Handler {}

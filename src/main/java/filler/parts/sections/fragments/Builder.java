@@ -1,0 +1,7 @@
+package filler.parts.sections.fragments;
+
+public class Builder {
+    private String step;
+
+    public void start() { step = "start"; }
+}

@@ -1,0 +1,3 @@
+package lib.core.ext.base.generator;
+
+public class StreamFixture {}

@@ -1,0 +1,7 @@
+package lib.core.extra.smoke.catalog;
+
+public class ModelChecker {
+    private String step;
+
+    public void exerciseModel() { step = "exerciseModel"; }
+}

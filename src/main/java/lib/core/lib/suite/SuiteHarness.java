@@ -1,0 +1,3 @@
+package lib.core.lib.suite;
+
+public class SuiteHarness {}

@@ -1,0 +1,7 @@
+package lib.core.runner.suite;
+
+public class WriteSuiteRunner {
+    private String step;
+
+    public void runWriteSuite() { step = "runWriteSuite"; }
+}

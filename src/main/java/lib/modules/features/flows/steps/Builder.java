@@ -1,0 +1,12 @@
+package lib.modules.features.flows.steps;
+
+public class Builder {
+    private String step;
+
+    public void apply() { step = "apply"; }
+    public void initialize() { step = "initialize"; }
+    public void load() { step = "load"; }
+    public void prepare() { step = "prepare"; }
+    public void release() { step = "release"; }
+    public void update() { step = "update"; }
+}

@@ -1,0 +1,3 @@
+package lib.modules.features.flows.steps;
+
+public class Checker {}

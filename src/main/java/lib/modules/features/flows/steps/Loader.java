@@ -1,0 +1,7 @@
+package lib.modules.features.flows.steps;
+
+public class Loader {
+    private String step;
+
+    public void update() { step = "update"; }
+}

@@ -1,0 +1,9 @@
+package lib.modules.features.views.widgets;
+
+public class Runner {
+    private String step;
+
+    public void apply() { step = "apply"; }
+    public void initialize() { step = "initialize"; }
+    public void prepare() { step = "prepare"; }
+}

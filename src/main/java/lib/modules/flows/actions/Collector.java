@@ -1,0 +1,3 @@
+package lib.modules.flows.actions;
+
+public class Collector {}

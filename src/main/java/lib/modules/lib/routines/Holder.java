@@ -1,0 +1,3 @@
+package lib.modules.lib.routines;
+
+public class Holder {}

@@ -1,0 +1,7 @@
+package lib.modules.lib.routines;
+
+public class Sampler {
+    private String step;
+
+    public void initialize() { step = "initialize"; }
+}

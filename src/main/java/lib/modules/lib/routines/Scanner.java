@@ -1,0 +1,7 @@
+package lib.modules.lib.routines;
+
+public class Scanner {
+    private String step;
+
+    public void prepare() { step = "prepare"; }
+}

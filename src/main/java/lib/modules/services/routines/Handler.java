@@ -1,0 +1,7 @@
+package lib.modules.services.routines;
+
+public class Handler {
+    private String step;
+
+    public void update() { step = "update"; }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Play services' exception when the services are missing.
+ */
+package com.google.android.gms.common;
+
+public class GooglePlayServicesNotAvailableException extends Exception {
+}
