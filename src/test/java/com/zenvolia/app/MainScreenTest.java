@@ -153,7 +153,7 @@ public class MainScreenTest {
 
     @Test
     @Config(shadows = ShadowFileChooserParams.class)
-    public void fileChooserResultReachesThePage() {
+    public void fileChooserResultReachesThePageAndANewRequestEndsThePendingOne() {
         OvertaxedHomeWV home = start(new Intent());
         WebChromeClient chrome = shadowOf(webView(home)).getWebChromeClient();
         Uri[][] received = new Uri[1][];
@@ -167,7 +167,11 @@ public class MainScreenTest {
             @Override public Intent createIntent() { return new Intent(Intent.ACTION_OPEN_DOCUMENT); }
         };
 
+        boolean[] firstGotNull = {false};
+        assertTrue(chrome.onShowFileChooser(webView(home), value -> firstGotNull[0] = value == null, params));
+        shadowOf(home).getNextStartedActivityForResult();
         assertTrue(chrome.onShowFileChooser(webView(home), callback, params));
+        assertTrue(firstGotNull[0]);
         ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
 
