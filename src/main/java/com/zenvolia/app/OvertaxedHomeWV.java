@@ -58,7 +58,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
     private long cacheExpiryMs = 3731L;
     private int bandwidthLimit = 9380;
     private String bannerId;
-    private String advertisingId;
+    private String advertisingId = "";
     private static final String LOG_TAG = "OvertaxedHomeWV";
     private String sessionKeyD = "c/tNo721zfpNklJfADaV8A==";
     private String sessionKeyE = "qmsQIqi5bk+zT6eIv/5fcg==";
@@ -259,6 +259,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             popupFrame.setVisibility(View.GONE);
             popupFrame.removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else {
             if (webView.isFocused() && webView.canGoBack())
@@ -300,8 +301,9 @@ public class OvertaxedHomeWV extends AppCompatActivity {
     public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         webView.restoreState(savedInstanceState);
-        if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+        Bundle popupState = savedInstanceState.getBundle("popupState");
+        if (popupWebView != null && popupState != null) {
+            popupWebView.restoreState(popupState);
         }
     }
 
@@ -319,7 +321,9 @@ public class OvertaxedHomeWV extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         webView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popupState", popupState);
         }
     }
 
@@ -340,8 +344,12 @@ public class OvertaxedHomeWV extends AppCompatActivity {
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog,
                                       boolean isUserGesture, Message resultMsg) {
+            WebView replacedPopup = popupWebView;
             popupWebView = createWebView();
             popupFrame.removeAllViews();
+            if (replacedPopup != null && replacedPopup != view) {
+                replacedPopup.destroy();
+            }
             popupFrame.setVisibility(View.VISIBLE);
             popupFrame.addView(popupWebView);
             if (resultMsg != null) {
@@ -356,7 +364,22 @@ public class OvertaxedHomeWV extends AppCompatActivity {
 
         @Override
         public void onPermissionRequest(final PermissionRequest request) {
-            request.grant(request.getResources());
+            new AlertDialog.Builder(OvertaxedHomeWV.this)
+                    .setMessage(getString(R.string.allow_media, request.getOrigin()))
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int id) {
+                            request.grant(request.getResources());
+                        }
+                    })
+                    .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int id) {
+                            request.deny();
+                        }
+                    })
+                    .create().show();
         }
 
         @Override
@@ -371,7 +394,8 @@ public class OvertaxedHomeWV extends AppCompatActivity {
             Intent intent = fileChooserParams.createIntent();
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*", "audio/*", "file/*"});
                 startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
                 return true;
             } catch (ActivityNotFoundException ael) {

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.ProgressBar;
 
@@ -21,6 +22,7 @@ public class ResistsSpl extends Activity {
     private SharedPreferences prefs;
     private ProgressBar progressBar;
     private TrackerWaitTask trackerTask;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private static final String TAG = "ResistsSpl";
     public Boolean bannerFound = false;
 
@@ -75,8 +77,10 @@ public class ResistsSpl extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancelling stops the polling loop, and a cancelled AsyncTask skips onPostExecute, so the
-        // main screen is not opened after the splash is destroyed.
+        // Removing the delayed open drops it; cancelling stops the polling loop, and a cancelled
+        // AsyncTask skips onPostExecute. So the main screen is not opened after the splash is
+        // destroyed.
+        handler.removeCallbacksAndMessages(null);
         if (trackerTask != null) {
             trackerTask.cancel(true);
             trackerTask = null;
@@ -94,7 +98,7 @@ public class ResistsSpl extends Activity {
     // With a banner id, open the main screen after a short delay; otherwise wait for the tracker name
     private void handleBannerId(String bannerId) {
         if (bannerId != null && !bannerId.isEmpty()) {
-            new Handler(getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     openMainActivity();

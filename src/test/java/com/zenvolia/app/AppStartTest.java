@@ -99,5 +99,11 @@ public class AppStartTest {
         controller.pause().stop().destroy();
 
         assertNull(awaitStarted(splash, 1500));
+
+        prefs().edit().putString(key(R.string.bannerid), "banner7").commit();
+        controller = Robolectric.buildActivity(ResistsSpl.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 }
