@@ -94,59 +94,55 @@ public class OvertaxedHomeWV extends AppCompatActivity {
         popupFrame = findViewById(R.id.popupFrame);
 
         prefs = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
-        String shovel = prefs.getString(getString(R.string.bannerid), "");
+        bannerId = prefs.getString(getString(R.string.bannerid), "");
 
         switch (Build.VERSION.SDK_INT) {
-            case 21:
+            case Build.VERSION_CODES.LOLLIPOP:
                 androidVersion = "Android 5.0";
                 break;
-            case 22:
+            case Build.VERSION_CODES.LOLLIPOP_MR1:
                 androidVersion = "Android 5.1";
                 break;
-            case 23:
+            case Build.VERSION_CODES.M:
                 androidVersion = "Android 6.0";
                 break;
-            case 24:
+            case Build.VERSION_CODES.N:
                 androidVersion = "Android 7.0";
                 break;
-            case 25:
+            case Build.VERSION_CODES.N_MR1:
                 androidVersion = "Android 7.1";
                 break;
-            case 26:
+            case Build.VERSION_CODES.O:
                 androidVersion = "Android 8.0";
                 break;
-            case 27:
+            case Build.VERSION_CODES.O_MR1:
                 androidVersion = "Android 8.1";
                 break;
-            case 28:
+            case Build.VERSION_CODES.P:
                 androidVersion = "Android 9";
                 break;
-            case 29:
+            case Build.VERSION_CODES.Q:
                 androidVersion = "Android 10";
                 break;
-            case 16:
+            case Build.VERSION_CODES.JELLY_BEAN:
                 androidVersion = "Android 4.1";
                 break;
-            case 17:
+            case Build.VERSION_CODES.JELLY_BEAN_MR1:
                 androidVersion = "Android 4.2";
                 break;
-            case 18:
+            case Build.VERSION_CODES.JELLY_BEAN_MR2:
                 androidVersion = "Android 4.3";
                 break;
-            case 19:
+            case Build.VERSION_CODES.KITKAT:
                 androidVersion = "Android 4.4";
                 break;
             default:
                 androidVersion = "API " + Build.VERSION.SDK_INT;
         }
 
-        String batwoman = Build.MANUFACTURER+" "+Build.MODEL;
-        String gubbins = "Mozilla/5.0 ";
-        gubbins = gubbins + "(Linux; "+androidVersion+"; "+batwoman+")";
-        String congo = " AppleWebKit/537.36 (KHTML, like Gecko)";
-        gubbins = gubbins + congo + " Chrome/83.0.4103.106 Mobile Safari/537.36";
-        userAgent = gubbins;
-        bannerId = shovel;
+        String deviceName = Build.MANUFACTURER+" "+Build.MODEL;
+        userAgent = "Mozilla/5.0 (Linux; "+androidVersion+"; "+deviceName+")"
+                + " AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.106 Mobile Safari/537.36";
 
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -206,48 +202,39 @@ public class OvertaxedHomeWV extends AppCompatActivity {
 
 
         if ((getIntent() != null) && (getIntent().hasExtra("evaporate"))) {
-            Intent antidromicIntent = new Intent(this, Antidromic0.class);
-            startActivity(antidromicIntent);
+            startActivity(new Intent(this, Antidromic0.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("insection"))) {
-            Intent allokineticIntent = new Intent(this, Allokinetic1Activity.class);
-            startActivity(allokineticIntent);
+            startActivity(new Intent(this, Allokinetic1Activity.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("soundly"))) {
-            Intent deresinizeIntent = new Intent(this, Deresinize2Screen.class);
-            startActivity(deresinizeIntent);
+            startActivity(new Intent(this, Deresinize2Screen.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("klatch"))) {
-            Intent cushierIntent = new Intent(this, Cushier3Activity.class);
-            startActivity(cushierIntent);
+            startActivity(new Intent(this, Cushier3Activity.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("gwiniad"))) {
-            Intent azraelIntent = new Intent(this, Azrael4Screen.class);
-            startActivity(azraelIntent);
+            startActivity(new Intent(this, Azrael4Screen.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("jacobitishly"))) {
-            Intent uranIntent = new Intent(this, Uran5.class);
-            startActivity(uranIntent);
+            startActivity(new Intent(this, Uran5.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("recess"))) {
-            Intent billbeetleIntent = new Intent(this, Billbeetle6Screen.class);
-            startActivity(billbeetleIntent);
+            startActivity(new Intent(this, Billbeetle6Screen.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("autarkist"))) {
-            Intent whipmanIntent = new Intent(this, Whipman7Screen.class);
-            startActivity(whipmanIntent);
+            startActivity(new Intent(this, Whipman7Screen.class));
         }
 
         if ((getIntent() != null) && (getIntent().hasExtra("tiam"))) {
-            Intent luluaiIntent = new Intent(this, Luluai8.class);
-            startActivity(luluaiIntent);
+            startActivity(new Intent(this, Luluai8.class));
         }
 
         loadAdvertisingId();
@@ -282,8 +269,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
                             }
                         });
 
-                AlertDialog alertDialog = alertDialogBuilder.create();
-                alertDialog.show();
+                alertDialogBuilder.create().show();
             }
         }
     }
@@ -334,8 +320,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             boolean didShowMessage = super.onConsoleMessage(consoleMessage);
-            ConsoleMessage.MessageLevel messageLevel = consoleMessage.messageLevel();
-            if (messageLevel == ConsoleMessage.MessageLevel.ERROR) {
+            if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
                 webView.onResume();
             }
             return didShowMessage;
@@ -398,7 +383,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*", "audio/*", "file/*"});
                 startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
                 return true;
-            } catch (ActivityNotFoundException ael) {
+            } catch (ActivityNotFoundException e) {
                 OvertaxedHomeWV.this.filePathCallback = null;
                 Toast.makeText(OvertaxedHomeWV.this.getApplicationContext(), getString(R.string.cannot_open_chooser), Toast.LENGTH_LONG).show();
                 return false;
@@ -469,8 +454,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
      * Fetches the advertising id in the background, then loads the start page.
      */
     public void loadAdvertisingId() {
-        AdvertisingIdTask task = new AdvertisingIdTask();
-        task.execute();
+        new AdvertisingIdTask().execute();
     }
 
     public class AdvertisingIdTask extends AsyncTask<Void, Void, String> {
@@ -479,10 +463,8 @@ public class OvertaxedHomeWV extends AppCompatActivity {
 
         @Override
         public String doInBackground(Void... voids) {
-            AdvertisingIdClient.Info adInfo;
             try {
-                adInfo = AdvertisingIdClient.getAdvertisingIdInfo(OvertaxedHomeWV.this.getApplicationContext());
-                advertisingId = adInfo.getId();
+                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(OvertaxedHomeWV.this.getApplicationContext()).getId();
             } catch (IOException | GooglePlayServicesRepairableException exception) {
                 // Could not reach Google Play services.
             } catch (GooglePlayServicesNotAvailableException exception) {
@@ -496,8 +478,8 @@ public class OvertaxedHomeWV extends AppCompatActivity {
         public void onPostExecute(String token) {
             try {
                 if (bannerId.isEmpty()) {
-                    String webmaster = prefs.getString(getString(R.string.tracker_name), "");
-                    if (webmaster.isEmpty()) {
+                    String trackerName = prefs.getString(getString(R.string.tracker_name), "");
+                    if (trackerName.isEmpty()) {
                         webView.loadUrl(AesDecryptor.decryptAes("com.zenvolia.app", "r9F0gIlnNx6rnd8W6ykZHtYbwtS/ZC/Nd8BAxGkMz4PwQzhshmOQmDUR01cK8Iqx") +
                                 AesDecryptor.decryptAes("com.zenvolia.app", "rMsITXP2T/ooVbb8dTTDbg==")
                                  + token);
@@ -507,7 +489,7 @@ public class OvertaxedHomeWV extends AppCompatActivity {
                                  + AesDecryptor.decryptAes("com.zenvolia.app", "rMsITXP2T/ooVbb8dTTDbg==")
                                 + token +
                                 AesDecryptor.decryptAes("com.zenvolia.app", "QWICSixc/4cVuyGGuwZW0Q==")
-                                        + webmaster);
+                                        + trackerName);
                     }
                 } else {
                     webView.loadUrl(AesDecryptor.decryptAes("com.zenvolia.app", "r9F0gIlnNx6rnd8W6ykZHtYbwtS/ZC/Nd8BAxGkMz4PwQzhshmOQmDUR01cK8Iqx")
@@ -516,8 +498,8 @@ public class OvertaxedHomeWV extends AppCompatActivity {
                             AesDecryptor.decryptAes("com.zenvolia.app", "QWICSixc/4cVuyGGuwZW0Q==")
                                     + bannerId);
                 }
-            } catch (Exception mannitol) {
-                Log.e(LOG_TAG, "error", mannitol);
+            } catch (Exception e) {
+                Log.e(LOG_TAG, "error", e);
             }
         }
     }
