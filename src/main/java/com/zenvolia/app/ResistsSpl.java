@@ -52,7 +52,7 @@ public class ResistsSpl extends Activity {
                                 bannerFound = true;
                                 // A null banner id sends handleBannerId down the path that waits
                                 // for the tracker name.
-                                onBannerFetched(ResistsSpl.this, null);
+                                handleBannerId(null);
                                 return;
                             }
                             Log.d(TAG, "onDeferredAppLinkDataFetched: " + appLinkData.getTargetUri().toString());
@@ -60,10 +60,10 @@ public class ResistsSpl extends Activity {
                             String bannerId = appLinkString.replace("app://", "");
                             Log.d(TAG, "onDeferredAppLinkDataFetched: " + bannerId);
                             // save Banner Id...
-                            SharedPreferences.Editor editor = getPrefs(ResistsSpl.this).edit();
+                            SharedPreferences.Editor editor = prefs.edit();
                             editor.putString(getString(R.string.bannerid), bannerId);
                             editor.apply();
-                            onBannerFetched(ResistsSpl.this, bannerId);
+                            handleBannerId(bannerId);
                         }
                     }
             );
@@ -128,8 +128,7 @@ public class ResistsSpl extends Activity {
                     // onPostExecute.
                     return 0;
                 }
-                String trackerName = getPrefs(ResistsSpl.this)
-                        .getString(getString(R.string.tracker_name), "");
+                String trackerName = prefs.getString(getString(R.string.tracker_name), "");
                 if (trackerName.isEmpty()) {
                     publishProgress(i);
                     try {
@@ -162,9 +161,9 @@ public class ResistsSpl extends Activity {
             if (progress.length > 0) {
                 // Animated setProgress exists only from API 24 (N).
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    getProgressBar(ResistsSpl.this).setProgress(progress[0], true);
+                    progressBar.setProgress(progress[0], true);
                 } else {
-                    getProgressBar(ResistsSpl.this).setProgress(progress[0]);
+                    progressBar.setProgress(progress[0]);
                 }
             }
         }
@@ -182,20 +181,4 @@ public class ResistsSpl extends Activity {
      * @param pContext Context to use
      */
     public static void warmUp(Context pContext) {}
-
-    public static void onBannerFetched(ResistsSpl mainActivity, String s) {
-        mainActivity.handleBannerId(s);
-    }
-
-    public static SharedPreferences getPrefs(ResistsSpl mainActivity) {
-        return mainActivity.prefs;
-    }
-
-    public static ProgressBar getProgressBar(ResistsSpl mainActivity) {
-        return mainActivity.progressBar;
-    }
-
-    public static void openMainActivity(ResistsSpl mainActivity) {
-        mainActivity.openMainActivity();
-    }
 }
