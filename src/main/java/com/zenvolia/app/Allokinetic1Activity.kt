@@ -1,6 +1,5 @@
 package com.zenvolia.app
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.accessor.ProbeSuite

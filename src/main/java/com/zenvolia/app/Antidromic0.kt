@@ -1,6 +1,5 @@
 package com.zenvolia.app
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.core.app.calls.CallBatchOne
@@ -33,7 +32,6 @@ import sample.calls.components.drivers.SecondExerciser
 import app.security.suite.scenario.SuiteRunner
 import app.harness.BatchRunner
 import app.harness.Harness
-import app.harness.ScenarioRunner as SetupRunner
 
 /** Runs fixed call sequences from its lifecycle callbacks; some only when the launching intent carries a given extra. */
 class Antidromic0 : AppCompatActivity() {
@@ -169,7 +167,7 @@ class Antidromic0 : AppCompatActivity() {
     }
 
     private fun runSeventhSequence() {
-        val setupRunner = SetupRunner()
+        val setupRunner = app.harness.ScenarioRunner()
         setupRunner.runStreamSetup()
         setupRunner.runProfileSetup()
         SampleChecker()

@@ -13,7 +13,7 @@ import app.exercise.SampleDataGenerator
 import lib.core.ext.base.generator.StreamFixture
 import app.security.config.model.runner.RecordConfigurator
 import app.security.config.model.runner.SmokeTest
-import app.security.config.beans.probe.LongProbe as AccessorExerciser
+import app.security.config.beans.probe.LongProbe
 import lib.core.ext.data.probe.CycleScenario
 import app.probe.EntityExerciser
 import app.probe.FixtureBuilder
@@ -224,21 +224,21 @@ class Cushier3Activity : AppCompatActivity() {
 
     private fun runSeventhGroup() {
         val scenarioDriver = ScenarioDriver()
-        // Two separate AccessorExerciser instances are used. The first three calls go to one, and
+        // Two separate LongProbe instances are used. The first three calls go to one, and
         // the other four calls go to the second.
-        val accessorExerciser1 = AccessorExerciser()
-        accessorExerciser1.exerciseCounterBean()
-        accessorExerciser1.exerciseRecordBean()
-        accessorExerciser1.exerciseTokenBean()
+        val longProbe1 = LongProbe()
+        longProbe1.exerciseCounterBean()
+        longProbe1.exerciseRecordBean()
+        longProbe1.exerciseTokenBean()
         val probeRunner2 = ProbeRunner2()
         probeRunner2.runSuiteA()
         probeRunner2.runSuiteE()
         probeRunner2.runSuiteG()
-        val accessorExerciser2 = AccessorExerciser()
-        accessorExerciser2.exerciseMixedBean()
-        accessorExerciser2.exerciseBufferBean()
-        accessorExerciser2.exerciseSessionBean()
-        accessorExerciser2.exerciseStatusBean()
+        val longProbe2 = LongProbe()
+        longProbe2.exerciseMixedBean()
+        longProbe2.exerciseBufferBean()
+        longProbe2.exerciseSessionBean()
+        longProbe2.exerciseStatusBean()
     }
 
     private fun runSixthGroup() {

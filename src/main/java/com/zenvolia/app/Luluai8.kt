@@ -1,6 +1,5 @@
 package com.zenvolia.app
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.accessor.BeanExerciser
@@ -12,7 +11,7 @@ import demo.core.beans.exercise.CheckSuite
 import demo.core.beans.exercise.ModelExerciser
 import demo.core.beans.exercise.ScenarioSuite
 import app.core.probes.runner.SampleRunner
-import app.security.config.beans.probe.LongProbe as AccessorExerciser
+import app.security.config.beans.probe.LongProbe
 import app.probe.FixtureBuilder2
 import app.probe.ProbeRunner
 import app.probe.ProbeRunner2
@@ -33,7 +32,7 @@ import lib.core.extra.smoke.catalog.CallCatalog
 import lib.core.extra.smoke.catalog.ModelChecker
 import app.security.config.model.runner.SampleBuilder as RecordFiller
 import app.security.config.model.runner.SmokeTest
-import app.probe.CallSequenceRunner as SuiteRunner
+import app.probe.CallSequenceRunner
 import app.core.app.calls.CallSequenceMain
 import app.core.app.calls.Fixture
 import app.core.app.calls.SampleRunner as PrimaryCaseRunner
@@ -95,12 +94,12 @@ class Luluai8 : AppCompatActivity() {
 
 
     private fun setupSecondGroup() {
-        val accessorExerciser = AccessorExerciser()
-        accessorExerciser.exerciseBufferBean()
-        accessorExerciser.exerciseRecordBean()
-        accessorExerciser.exerciseSessionBean()
-        accessorExerciser.exerciseStatusBean()
-        accessorExerciser.exerciseLongBean()
+        val longProbe = LongProbe()
+        longProbe.exerciseBufferBean()
+        longProbe.exerciseRecordBean()
+        longProbe.exerciseSessionBean()
+        longProbe.exerciseStatusBean()
+        longProbe.exerciseLongBean()
         val sampleDataGenerator = SampleDataGenerator()
         sampleDataGenerator.generateCounts()
         sampleDataGenerator.generateSessions()
@@ -151,7 +150,7 @@ class Luluai8 : AppCompatActivity() {
         checkRunner.runRecordCheck()
         checkRunner.runTimerCheck()
         FixtureBuilder2()
-        val suiteRunner = SuiteRunner()
+        val suiteRunner = CallSequenceRunner()
         suiteRunner.runSecondSuite()
         suiteRunner.runThirdSuite()
         suiteRunner.runSixthSuite()
@@ -370,7 +369,7 @@ class Luluai8 : AppCompatActivity() {
         scenarioSuite.exerciseQueueBean()
         scenarioSuite.exerciseSelfReference()
         scenarioSuite.exerciseValueBean()
-        val suiteRunner = SuiteRunner()
+        val suiteRunner = CallSequenceRunner()
         suiteRunner.runFourthSuite()
         suiteRunner.runFirstSuite()
         suiteRunner.runFifthSuite()
