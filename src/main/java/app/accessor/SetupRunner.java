@@ -164,25 +164,25 @@ public class SetupRunner {
         // Only some fields are set. getLocked, getActive, getTimestamp, getTitle, getSummary and
         // getLabel are read with no matching setter here, so they only ever see RecordBean's
         // initial values.
-        RecordBean phEntity = new RecordBean();
-        phEntity.getCount();
-        phEntity.setCount(-1354979536);
-        phEntity.getHidden();
-        phEntity.setHidden(true);
-        phEntity.getLocked();
-        phEntity.setDirty(true);
-        phEntity.getActive();
-        phEntity.getTimestamp();
-        phEntity.setSize(-8285848451058385916L);
-        phEntity.getTitle();
-        phEntity.getSummary();
-        phEntity.getLabel();
-        phEntity.setCategory("dirige");
-        phEntity.getComment();
-        phEntity.setComment("seasider");
-        phEntity.getUrl();
-        phEntity.setUrl("leuco");
-        phEntity.setAuthor("sleepwaking");
+        RecordBean recordBean = new RecordBean();
+        recordBean.getCount();
+        recordBean.setCount(-1354979536);
+        recordBean.getHidden();
+        recordBean.setHidden(true);
+        recordBean.getLocked();
+        recordBean.setDirty(true);
+        recordBean.getActive();
+        recordBean.getTimestamp();
+        recordBean.setSize(-8285848451058385916L);
+        recordBean.getTitle();
+        recordBean.getSummary();
+        recordBean.getLabel();
+        recordBean.setCategory("dirige");
+        recordBean.getComment();
+        recordBean.setComment("seasider");
+        recordBean.getUrl();
+        recordBean.setUrl("leuco");
+        recordBean.setAuthor("sleepwaking");
 
     }
 

@@ -24,30 +24,30 @@ public class HolderScenario {
     }
 
     public void buildHolderSequence() {
-        HolderRecord mod = new HolderRecord();
-        mod.snapshot(-459461559);
-        mod.setup();
-        mod.setFlag(-724723426);
-        mod.rewind();
-        mod.setHeight(644866308);
-        mod.setLabel(158726723);
-        mod.setLevel(637942152);
-        mod.setCapacity(-1924685575);
-        mod.load();
-        mod.validate();
-        mod.setActive(true);
-        mod.setRetry(false);
-        mod.refresh();
-        mod.setSource(true);
+        HolderRecord holderRecord = new HolderRecord();
+        holderRecord.snapshot(-459461559);
+        holderRecord.setup();
+        holderRecord.setFlag(-724723426);
+        holderRecord.rewind();
+        holderRecord.setHeight(644866308);
+        holderRecord.setLabel(158726723);
+        holderRecord.setLevel(637942152);
+        holderRecord.setCapacity(-1924685575);
+        holderRecord.load();
+        holderRecord.validate();
+        holderRecord.setActive(true);
+        holderRecord.setRetry(false);
+        holderRecord.refresh();
+        holderRecord.setSource(true);
         // Only this holder setter receives a long literal, and its value lies outside int range;
         // every other numeric argument here fits in an int.
-        mod.setTag(-3394384764347790111L);
-        mod.commit();
-        mod.activate();
-        mod.setNote("zamboorak");
-        mod.setCategory("presubiculum");
-        mod.verify();
-        mod.complete("subpeltately");
+        holderRecord.setTag(-3394384764347790111L);
+        holderRecord.commit();
+        holderRecord.activate();
+        holderRecord.setNote("zamboorak");
+        holderRecord.setCategory("presubiculum");
+        holderRecord.verify();
+        holderRecord.complete("subpeltately");
     }
 
     public void buildRunnerSequence() {

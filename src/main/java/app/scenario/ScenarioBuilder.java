@@ -39,67 +39,67 @@ public class ScenarioBuilder {
      * lifecycle call can change what that call sees.
      */
     public void buildMeasureSequence() {
-        MeasureRecord mod = new MeasureRecord();
-        mod.reset();
-        mod.setLevel(1697216341);
-        mod.activate();
-        mod.setDelay();
-        mod.setWidth(248877195);
-        mod.validate();
-        mod.setOffset(-1455373095);
-        mod.finish();
-        mod.setMode(-1170049115);
-        mod.setRatio(-1334328577);
-        mod.prepare();
-        mod.setGain(947757284);
-        mod.start();
-        mod.setTag(true);
-        mod.pause();
-        mod.setVerbose(false);
-        mod.stop();
-        mod.clear();
-        mod.commit();
+        MeasureRecord measureRecord = new MeasureRecord();
+        measureRecord.reset();
+        measureRecord.setLevel(1697216341);
+        measureRecord.activate();
+        measureRecord.setDelay();
+        measureRecord.setWidth(248877195);
+        measureRecord.validate();
+        measureRecord.setOffset(-1455373095);
+        measureRecord.finish();
+        measureRecord.setMode(-1170049115);
+        measureRecord.setRatio(-1334328577);
+        measureRecord.prepare();
+        measureRecord.setGain(947757284);
+        measureRecord.start();
+        measureRecord.setTag(true);
+        measureRecord.pause();
+        measureRecord.setVerbose(false);
+        measureRecord.stop();
+        measureRecord.clear();
+        measureRecord.commit();
         // The next seven values lie outside int range, so their L suffix is required.
-        mod.setCapacity(7669019094067340686L);
-        mod.update();
-        mod.setThreshold(-480724823495299254L);
-        mod.open();
-        mod.setSource(1190827625963142077L);
-        mod.flush();
-        mod.setScale(-725638080133439840L);
-        mod.setOrigin(8507499101132373721L);
-        mod.resume();
-        mod.setLimit(-2412322461196348420L);
-        mod.setStep(5320191327389638208L);
-        mod.setLabel("monoclinic");
-        mod.emit();
-        mod.load();
-        mod.setUnit("alchimy");
-        mod.complete();
+        measureRecord.setCapacity(7669019094067340686L);
+        measureRecord.update();
+        measureRecord.setThreshold(-480724823495299254L);
+        measureRecord.open();
+        measureRecord.setSource(1190827625963142077L);
+        measureRecord.flush();
+        measureRecord.setScale(-725638080133439840L);
+        measureRecord.setOrigin(8507499101132373721L);
+        measureRecord.resume();
+        measureRecord.setLimit(-2412322461196348420L);
+        measureRecord.setStep(5320191327389638208L);
+        measureRecord.setLabel("monoclinic");
+        measureRecord.emit();
+        measureRecord.load();
+        measureRecord.setUnit("alchimy");
+        measureRecord.complete();
     }
 
     public void buildSampleSequence() {
-        SampleRecord ctx = new SampleRecord();
-        ctx.reset();
-        ctx.setOffset(-1273855479);
-        ctx.prepare(-1932698267);
-        ctx.setup();
-        ctx.setRetry(false);
-        ctx.setDelay(1400033805405237776L);
-        ctx.update();
-        ctx.commit();
-        ctx.probe();
-        ctx.complete("octroi");
+        SampleRecord sampleRecord = new SampleRecord();
+        sampleRecord.reset();
+        sampleRecord.setOffset(-1273855479);
+        sampleRecord.prepare(-1932698267);
+        sampleRecord.setup();
+        sampleRecord.setRetry(false);
+        sampleRecord.setDelay(1400033805405237776L);
+        sampleRecord.update();
+        sampleRecord.commit();
+        sampleRecord.probe();
+        sampleRecord.complete("octroi");
     }
 
     public void buildProbeSequence() {
-        ProbeRecord svc = new ProbeRecord();
-        svc.open();
-        svc.clear(-1739659638);
-        svc.rewind();
-        svc.setDelay(2114265465047806091L);
-        svc.setLabel("tempesting");
-        svc.emit();
+        ProbeRecord probeRecord = new ProbeRecord();
+        probeRecord.open();
+        probeRecord.clear(-1739659638);
+        probeRecord.rewind();
+        probeRecord.setDelay(2114265465047806091L);
+        probeRecord.setLabel("tempesting");
+        probeRecord.emit();
     }
 
 }

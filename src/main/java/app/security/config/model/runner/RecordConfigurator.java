@@ -47,22 +47,22 @@ public class RecordConfigurator {
      * inside the constructor.
      */
     public void configureSampleRecord() {
-        SampleRecord interiorInvocable = new SampleRecord();
-        interiorInvocable.reset();
-        interiorInvocable.setCount(347198058);
-        interiorInvocable.prepare();
-        interiorInvocable.setEnabled(true);
-        interiorInvocable.validate();
-        interiorInvocable.setVisible(true);
-        interiorInvocable.refresh();
-        interiorInvocable.normalize();
-        interiorInvocable.setTimestamp(-3029542801142267200L);
-        interiorInvocable.update();
-        interiorInvocable.commit();
-        interiorInvocable.setSequence(-6521013367733470729L);
-        interiorInvocable.flush();
-        interiorInvocable.close();
-        interiorInvocable.setLabel("knaw");
+        SampleRecord sampleRecord = new SampleRecord();
+        sampleRecord.reset();
+        sampleRecord.setCount(347198058);
+        sampleRecord.prepare();
+        sampleRecord.setEnabled(true);
+        sampleRecord.validate();
+        sampleRecord.setVisible(true);
+        sampleRecord.refresh();
+        sampleRecord.normalize();
+        sampleRecord.setTimestamp(-3029542801142267200L);
+        sampleRecord.update();
+        sampleRecord.commit();
+        sampleRecord.setSequence(-6521013367733470729L);
+        sampleRecord.flush();
+        sampleRecord.close();
+        sampleRecord.setLabel("knaw");
     }
 
     /**
@@ -70,35 +70,35 @@ public class RecordConfigurator {
      * instance.
      */
     public void configureBatchRecordG() {
-        BatchRecordG consumeCallback = new BatchRecordG();
-        consumeCallback.begin();
-        consumeCallback.setBatchSize(1043963965);
-        consumeCallback.open();
-        consumeCallback.setStrict(false);
-        consumeCallback.setCached(false);
-        consumeCallback.load();
-        consumeCallback.setOffset(5086688753963817781L);
-        consumeCallback.sort();
-        consumeCallback.refresh();
-        consumeCallback.setLimit(7118171321868154408L);
-        consumeCallback.compact();
-        consumeCallback.setName("malhonest");
-        consumeCallback.lock();
-        consumeCallback.setOwner("exauctorate");
-        consumeCallback.unlock();
-        consumeCallback.setCategory("cibaries");
-        consumeCallback.index();
-        consumeCallback.setSource("casave");
-        consumeCallback.verify();
-        consumeCallback.setTarget("tachometry");
-        consumeCallback.merge();
-        consumeCallback.split();
-        consumeCallback.trim();
-        consumeCallback.setTag("machan");
-        consumeCallback.clear();
-        consumeCallback.setNote("clank");
-        consumeCallback.finish();
-        consumeCallback.setComment("untippable");
+        BatchRecordG batchRecordG = new BatchRecordG();
+        batchRecordG.begin();
+        batchRecordG.setBatchSize(1043963965);
+        batchRecordG.open();
+        batchRecordG.setStrict(false);
+        batchRecordG.setCached(false);
+        batchRecordG.load();
+        batchRecordG.setOffset(5086688753963817781L);
+        batchRecordG.sort();
+        batchRecordG.refresh();
+        batchRecordG.setLimit(7118171321868154408L);
+        batchRecordG.compact();
+        batchRecordG.setName("malhonest");
+        batchRecordG.lock();
+        batchRecordG.setOwner("exauctorate");
+        batchRecordG.unlock();
+        batchRecordG.setCategory("cibaries");
+        batchRecordG.index();
+        batchRecordG.setSource("casave");
+        batchRecordG.verify();
+        batchRecordG.setTarget("tachometry");
+        batchRecordG.merge();
+        batchRecordG.split();
+        batchRecordG.trim();
+        batchRecordG.setTag("machan");
+        batchRecordG.clear();
+        batchRecordG.setNote("clank");
+        batchRecordG.finish();
+        batchRecordG.setComment("untippable");
     }
 
     /**
@@ -106,33 +106,33 @@ public class RecordConfigurator {
      * need the L suffix because their values lie outside the int range.
      */
     public void configureBatchRecordD() {
-        BatchRecordD abstBind = new BatchRecordD();
-        abstBind.start();
-        abstBind.setWidth(-1804217406);
-        abstBind.layout();
-        abstBind.setHeight(2126023848);
-        abstBind.measure();
-        abstBind.setDepth(-1711955615);
-        abstBind.setReadOnly(false);
-        abstBind.setCreatedAt(5679975875351695366L);
-        abstBind.pack();
-        abstBind.unpack();
-        abstBind.setUpdatedAt(-2650424447498729241L);
-        abstBind.encode();
-        abstBind.setExpiresAt(-8334849984372810224L);
-        abstBind.decode();
-        abstBind.setTitle("reprovoke");
-        abstBind.render();
-        abstBind.setSubtitle("irruptions");
-        abstBind.setSummary("archduchies");
-        abstBind.invalidate();
-        abstBind.rebuild();
-        abstBind.refresh();
-        abstBind.setHeader("libretto");
-        abstBind.setFooter("essayette");
-        abstBind.setKeyword("pilferers");
-        abstBind.complete();
-        abstBind.setDescription("methodise");
+        BatchRecordD batchRecordD = new BatchRecordD();
+        batchRecordD.start();
+        batchRecordD.setWidth(-1804217406);
+        batchRecordD.layout();
+        batchRecordD.setHeight(2126023848);
+        batchRecordD.measure();
+        batchRecordD.setDepth(-1711955615);
+        batchRecordD.setReadOnly(false);
+        batchRecordD.setCreatedAt(5679975875351695366L);
+        batchRecordD.pack();
+        batchRecordD.unpack();
+        batchRecordD.setUpdatedAt(-2650424447498729241L);
+        batchRecordD.encode();
+        batchRecordD.setExpiresAt(-8334849984372810224L);
+        batchRecordD.decode();
+        batchRecordD.setTitle("reprovoke");
+        batchRecordD.render();
+        batchRecordD.setSubtitle("irruptions");
+        batchRecordD.setSummary("archduchies");
+        batchRecordD.invalidate();
+        batchRecordD.rebuild();
+        batchRecordD.refresh();
+        batchRecordD.setHeader("libretto");
+        batchRecordD.setFooter("essayette");
+        batchRecordD.setKeyword("pilferers");
+        batchRecordD.complete();
+        batchRecordD.setDescription("methodise");
     }
 
     /**
@@ -140,22 +140,22 @@ public class RecordConfigurator {
      * seen here.
      */
     public void configureDeltaModel() {
-        DeltaModel paramDefine = new DeltaModel();
-        paramDefine.init();
-        paramDefine.setTracking(false);
-        paramDefine.snapshot();
-        paramDefine.setIncremental(true);
-        paramDefine.setCompressed(true);
-        paramDefine.diff();
-        paramDefine.apply();
-        paramDefine.revert();
-        paramDefine.setRevision(-1432889201595112932L);
-        paramDefine.setBranch("hogo");
-        paramDefine.rebase();
-        paramDefine.setBaseline("dipolarization");
-        paramDefine.squash();
-        paramDefine.setMessage("supersweetness");
-        paramDefine.publish();
+        DeltaModel deltaModel = new DeltaModel();
+        deltaModel.init();
+        deltaModel.setTracking(false);
+        deltaModel.snapshot();
+        deltaModel.setIncremental(true);
+        deltaModel.setCompressed(true);
+        deltaModel.diff();
+        deltaModel.apply();
+        deltaModel.revert();
+        deltaModel.setRevision(-1432889201595112932L);
+        deltaModel.setBranch("hogo");
+        deltaModel.rebase();
+        deltaModel.setBaseline("dipolarization");
+        deltaModel.squash();
+        deltaModel.setMessage("supersweetness");
+        deltaModel.publish();
     }
 
     /**

@@ -5,7 +5,6 @@ import app.security.config.model.BatchRecord;
 import app.security.config.model.DeltaModel;
 import app.security.config.model.ProfileModel;
 import app.security.config.model.SettingsModel;
-import app.security.config.model.runner.SmokeTest;
 import app.security.config.model.TuningModel;
 
 /**
