@@ -188,7 +188,7 @@ class Cushier3Activity : AppCompatActivity() {
      * is shared between two runs of a group or between groups.
      */
     private fun runTenthGroup() {
-        val scenarioPlan = ScenarioPlan()
+        ScenarioPlan()
         val cycleScenario = CycleScenario()
         cycleScenario.runSmokeSmall()
         cycleScenario.runVerbose()
@@ -223,7 +223,7 @@ class Cushier3Activity : AppCompatActivity() {
     }
 
     private fun runSeventhGroup() {
-        val scenarioDriver = ScenarioDriver()
+        ScenarioDriver()
         // Two separate LongProbe instances are used. The first three calls go to one, and
         // the other four calls go to the second.
         val longProbe1 = LongProbe()
@@ -284,7 +284,7 @@ class Cushier3Activity : AppCompatActivity() {
         sampleRunner.runBufferChecks()
         sampleRunner.runHolderChecks()
         sampleRunner.runConfigChecks()
-        val streamFixture = StreamFixture()
+        StreamFixture()
     }
 
     private fun runNinthGroup() {
@@ -301,7 +301,7 @@ class Cushier3Activity : AppCompatActivity() {
         probe.runLedgerSetup()
         val scenarioRunner = ScenarioRunner()
         scenarioRunner.runStreamSetup()
-        val batchRunner = BatchRunner()
+        BatchRunner()
         val recordBuilder = RecordBuilder()
         recordBuilder.configureEighthRecord()
         recordBuilder.configureSixthRecord()
@@ -315,11 +315,11 @@ class Cushier3Activity : AppCompatActivity() {
     }
 
     private fun runThirdGroup() {
-        val callBatchTwo = CallBatchTwo()
+        CallBatchTwo()
         val setterExerciser = SetterExerciser()
         setterExerciser.exerciseTagRecord()
         setterExerciser.exerciseCodeRecord()
-        val secondaryScenarioRunner = SecondaryScenarioRunner()
+        SecondaryScenarioRunner()
         val callSampler = CallSampler()
         callSampler.runFlagProbe()
         callSampler.runValueProbe()
@@ -339,10 +339,10 @@ class Cushier3Activity : AppCompatActivity() {
         val callSampler = CallSampler()
         callSampler.runFlagProbe()
         callSampler.runScalarProbe()
-        val scenarioPlan = ScenarioPlan()
+        ScenarioPlan()
         val sampleSuite = SampleSuite()
         sampleSuite.runEpsilonCase()
-        val primarySequenceDriver2 = PrimarySequenceDriver()
+        PrimarySequenceDriver()
         val beanExerciser = BeanExerciser()
         beanExerciser.exerciseFirstBean()
         beanExerciser.exerciseSecondBean()
@@ -363,7 +363,7 @@ class Cushier3Activity : AppCompatActivity() {
     }
 
     private fun runFifthGroup() {
-        val harness = Harness()
+        Harness()
         val fixtureBuilder = FixtureBuilder()
         fixtureBuilder.buildSample()
         val mixedSuiteRunner = MixedSuiteRunner()
